@@ -943,7 +943,7 @@ class LungsExcerciseActivity : AppCompatActivity() {
         // Appends to the whole stored list and writes it all back. Duplicates are kept, and list
         // order is save order.
         Paper.init(context)
-        var list: java.util.ArrayList<Record_Exercise> =
+        var list: java.util.ArrayList<Record_Exercise>? =
             Paper.book().read(context.getString(R.string.history), java.util.ArrayList())
         // Covers a null read back under the key.
         if (list == null) {

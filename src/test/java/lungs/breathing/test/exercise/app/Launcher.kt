@@ -1,0 +1,50 @@
+package lungs.breathing.test.exercise.app
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import lungs.breathing.test.exercise.app.activities.MainActivity
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+
+/**
+ * Starts the app as a launcher does: the activity that the manifest names for the launcher, with
+ * the launcher's intent. The host's media player is given the app's raw tunes first, which a device
+ * decodes itself.
+ */
+fun launch(): MainActivity {
+    val app = RuntimeEnvironment.getApplication()
+    for (i in 1..6) {
+        ShadowMediaPlayer.addMediaInfo(tune(i), ShadowMediaPlayer.MediaInfo(1000, 0))
+    }
+    val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+    val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+    return Robolectric.buildActivity(type, intent).setup().get() as MainActivity
+}
+
+/** The data source under which the host's media player knows raw tune number [i]. */
+fun tune(i: Int): DataSource {
+    val app = RuntimeEnvironment.getApplication()
+    val id = app.resources.getIdentifier("tune$i", "raw", app.packageName)
+    return DataSource.toDataSource("android.resource://${app.packageName}/$id")
+}
+
+/** Starts the activity that [from] asked for last, as the host would, and returns it. */
+fun <T : Activity> follow(from: Activity, type: Class<T>): T {
+    val intent = shadowOf(from).nextStartedActivity
+    assertEquals(type.name, intent.component!!.className)
+    return Robolectric.buildActivity(type, intent).setup().get()
+}
+
+/** Every text that a shown view of [view] holds, in layout order. */
+fun texts(view: View): List<String> = when {
+    view.visibility != View.VISIBLE -> emptyList()
+    view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
+}
