@@ -1,30 +1,44 @@
 package lungs.breathing.test.exercise.app
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import java.time.Duration
 import lungs.breathing.test.exercise.app.activities.MainActivity
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
 /**
  * Starts the app as a launcher does: the activity that the manifest names for the launcher, with
  * the launcher's intent. The host's media player is given the app's raw tunes first, which a device
- * decodes itself.
+ * decodes itself (as long ones: the host's looping of short ones piles up its events), and its
+ * frames are drawn as its clock moves on, not ahead of it.
  */
 fun launch(): MainActivity {
     val app = RuntimeEnvironment.getApplication()
+    ShadowChoreographer.setPaused(true)
     for (i in 1..6) {
-        ShadowMediaPlayer.addMediaInfo(tune(i), ShadowMediaPlayer.MediaInfo(1000, 0))
+        ShadowMediaPlayer.addMediaInfo(tune(i), ShadowMediaPlayer.MediaInfo(600_000, 0))
     }
     val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
     val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-    return Robolectric.buildActivity(type, intent).setup().get() as MainActivity
+    val activity = Robolectric.buildActivity(type, intent).setup().get() as MainActivity
+    elapse(Duration.ofMillis(16))
+    return activity
+}
+
+/** Lets [time] pass on the main thread, a frame at a time, as on a device. */
+fun elapse(time: Duration) {
+    val main = shadowOf(Looper.getMainLooper())
+    repeat((time.toMillis() / 16).toInt()) { main.idleFor(Duration.ofMillis(16)) }
+    main.idleFor(Duration.ofMillis(time.toMillis() % 16))
 }
 
 /** The data source under which the host's media player knows raw tune number [i]. */
