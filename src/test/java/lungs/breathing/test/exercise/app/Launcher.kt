@@ -5,12 +5,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import io.paperdb.Paper
 import java.time.Duration
 import lungs.breathing.test.exercise.app.activities.MainActivity
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
@@ -19,10 +21,13 @@ import org.robolectric.shadows.util.DataSource
  * Starts the app as a launcher does: the activity that the manifest names for the launcher, with
  * the launcher's intent. The host's media player is given the app's raw tunes first, which a device
  * decodes itself (as long ones: the host's looping of short ones piles up its events), and its
- * frames are drawn as its clock moves on, not ahead of it.
+ * frames are drawn as its clock moves on, not ahead of it. Storage starts empty, as after an
+ * install: Paper keeps its book between tests.
  */
 fun launch(): MainActivity {
     val app = RuntimeEnvironment.getApplication()
+    Paper.init(app)
+    Paper.book().destroy()
     ShadowChoreographer.setPaused(true)
     for (i in 1..6) {
         ShadowMediaPlayer.addMediaInfo(tune(i), ShadowMediaPlayer.MediaInfo(600_000, 0))
@@ -48,11 +53,11 @@ fun tune(i: Int): DataSource {
     return DataSource.toDataSource("android.resource://${app.packageName}/$id")
 }
 
-/** Starts the activity that [from] asked for last, as the host would, and returns it. */
-fun <T : Activity> follow(from: Activity, type: Class<T>): T {
+/** Starts the activity that [from] asked for last, as the host would. */
+fun <T : Activity> follow(from: Activity, type: Class<T>): ActivityController<T> {
     val intent = shadowOf(from).nextStartedActivity
     assertEquals(type.name, intent.component!!.className)
-    return Robolectric.buildActivity(type, intent).setup().get()
+    return Robolectric.buildActivity(type, intent).setup()
 }
 
 /** Every text that a shown view of [view] holds, in layout order. */

@@ -200,9 +200,9 @@ class LungsExcerciseActivity : AppCompatActivity() {
     fun stop() {
         try {
             // All teardown, timers included, runs only while mediaPlayer is non-null. play()
-            // assigns it, and the start handler calls play() after the exercise method. By then
-            // the scaleDown property has been initialised, so the pause below never reads an unset
-            // lateinit.
+            // assigns it, and the start handler calls play() after the exercise method. A tip's
+            // title matches no exercise, so the scaleDown property can still be unset: the pause
+            // below is then skipped.
             mediaPlayer?.let { mp ->
                 if (inhalecoutdwon != null) {
                     // Only timers that are still running get stopped.
@@ -238,7 +238,7 @@ class LungsExcerciseActivity : AppCompatActivity() {
                 // because each phase overwrites it. Pausing it means its onAnimationEnd never
                 // fires. That callback is the only link from one phase to the next, so the
                 // breathing loop halts here.
-                this.scaleDown.pause()
+                if (this::scaleDown.isInitialized) this.scaleDown.pause()
 
                 // The animation is played and then paused at once, so it no longer runs.
                 binding.lungsloti.playAnimation()

@@ -1,0 +1,103 @@
+package lungs.breathing.test.exercise.app
+
+import android.view.View
+import io.paperdb.Paper
+import java.time.Duration
+import lungs.breathing.test.exercise.app.activities.HistoryActivity
+import lungs.breathing.test.exercise.app.activities.LungsExcerciseActivity
+import lungs.breathing.test.exercise.app.activities.MainActivity
+import lungs.breathing.test.exercise.app.activities.MusicActivity
+import lungs.breathing.test.exercise.app.model.Record_Exercise
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class HistoryMusicTest {
+    private fun openHistory(main: MainActivity): HistoryActivity {
+        main.binding.idmain.hisotry.performClick()
+        val history = follow(main, HistoryActivity::class.java).get()
+        history.mExecutor.submit {}.get()
+        elapse(Duration.ofMillis(16))
+        return history
+    }
+
+    /** The exercise names of the rows that the history screen shows. */
+    private fun rows(history: HistoryActivity): List<String> {
+        val list = history.binding.recyclerHistory
+        return (0 until list.childCount).map { list.getChildAt(it).findViewById<android.widget.TextView>(R.id.excersicename).text.toString() }
+    }
+
+    /** Runs the lungs exercise for a second and stops it, as a user does, which saves a record. */
+    private fun exercise(main: MainActivity) {
+        main.binding.idmain.lungsexcersice.performClick()
+        val session = follow(main, LungsExcerciseActivity::class.java)
+        session.get().binding.start.performClick()
+        elapse(Duration.ofSeconds(1))
+        session.get().binding.start.performClick()
+        session.pause().stop().destroy()
+    }
+
+    @Test
+    fun historyShowsNoDataUntilASessionIsSaved() {
+        val main = launch()
+        val history = openHistory(main)
+        assertEquals(View.VISIBLE, history.binding.nodataTV.visibility)
+        assertEquals(emptyList<String>(), rows(history))
+        history.binding.menuIcon.performClick()
+        assertTrue(history.isFinishing)
+    }
+
+    @Test
+    fun historyListsSavedSessionsAndDeleteRemovesOneForGood() {
+        val main = launch()
+        exercise(main)
+        exercise(main)
+        val lungs = main.getString(R.string.lungstest)
+        var history = openHistory(main)
+        assertEquals(View.GONE, history.binding.nodataTV.visibility)
+        assertEquals(listOf(lungs, lungs), rows(history))
+        val row = history.binding.recyclerHistory.getChildAt(0)
+        assertTrue(row.findViewById<android.widget.TextView>(R.id.date).text.isNotBlank())
+        assertTrue(row.findViewById<android.widget.TextView>(R.id.mtime).text.isNotBlank())
+        row.findViewById<View>(R.id.delete).performClick()
+        elapse(Duration.ofMillis(500))
+        assertEquals(listOf(lungs), rows(history))
+        assertEquals(1, Paper.book().read<ArrayList<Record_Exercise>>(main.getString(R.string.history))!!.size)
+        history = openHistory(main)
+        assertEquals(listOf(lungs), rows(history))
+    }
+
+    @Test
+    fun eachTuneButtonPlaysAndSavesItsTuneWhichTheTestsThenPlay() {
+        val main = launch()
+        main.binding.navView.menu.performIdentifierAction(R.id.setting, 0)
+        val music = follow(main, MusicActivity::class.java).get()
+        val buttons = music.binding.run { listOf(sound1, sound2, sound3, sound4, sound5, sound6) }
+        var last: android.media.MediaPlayer? = null
+        for ((i, button) in buttons.withIndex()) {
+            button.performClick()
+            val player = music.mediaPlayer!!
+            assertTrue(player.isPlaying)
+            assertEquals(tune(i + 1), shadowOf(player).dataSource)
+            assertEquals("tune${i + 1}", Paper.book().read<String>(main.getString(R.string.tune)))
+            assertEquals("This Tune is Selected for Exercise", ShadowToast.getTextOfLatestToast())
+            last?.let { assertEquals(ShadowMediaPlayer.State.END, shadowOf(it).state) }
+            last = player
+        }
+        music.binding.menuIcon.performClick()
+        assertTrue(music.isFinishing)
+
+        main.binding.idmain.startbtn.performClick()
+        assertEquals(tune(6), shadowOf(main.mediaPlayer).dataSource)
+        main.binding.idmain.lungsexcersice.performClick()
+        val session = follow(main, LungsExcerciseActivity::class.java).get()
+        session.binding.start.performClick()
+        assertEquals(tune(6), shadowOf(session.mediaPlayer).dataSource)
+    }
+}
