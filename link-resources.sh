@@ -20,12 +20,10 @@ for a in "$t"/test-aars/*.aar; do
     [ -f "$j" ] && unzip -qo "$j" -d "$out"
   done
   if [ -d "$d/res" ]; then
-    # Four spellings of newer resource compilers that aapt 1 does not take.
+    # Three spellings of newer resource compilers that aapt 1 does not take.
     find "$d/res" -path '*/values*' -name '*.xml' -exec sed -i -E \
       -e 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \
-      -e 's#(<attr [^>]*name="android:[^"]*")[[:space:]]*format="[^"]*"#\1#g' \
-      -e 's#(<attr [^>]*)format="[^"]*"([^>]*name="android:[^"]*")#\1\2#g' \
-      -e 's#<dimen name="([^"]*)">([-0-9.]+%)</dimen>#<item type="dimen" name="\1" format="fraction">\2</item>#g' {} +
+      -e 's#(<attr [^>]*)format="[^"]*"([^>]*name="android:[^"]*")#\1\2#g' {} +
     find "$d/res" -name '*.xml' ! -path '*/values*' -exec sed -i 's#"@id/#"@+id/#g' {} +
     res+=(-S "$d/res")
   fi

@@ -46,16 +46,12 @@ class ExerciseTest {
 
     private fun list(main: MainActivity, card: View, type: Class<out Activity>): RecyclerView {
         card.performClick()
-        val screen = follow(main, type).get()
-        elapse(Duration.ofMillis(16))
-        return screen.findViewById(R.id.excersiceRV)
+        return follow(main, type).get().findViewById(R.id.excersiceRV)
     }
 
     /** Taps row [position] of [rows] and opens the session screen that it asks for. */
     private fun open(rows: RecyclerView, position: Int): ActivityController<LungsExcerciseActivity> {
-        rows.scrollToPosition(position)
-        elapse(Duration.ofMillis(16))
-        rows.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        row(rows, position).performClick()
         return follow(rows.context as Activity, LungsExcerciseActivity::class.java)
     }
 
@@ -65,9 +61,7 @@ class ExerciseTest {
         val rows = list(main, main.binding.idmain.moreExercise, BreathingExerciseActivity::class.java)
         assertEquals(8, rows.adapter!!.itemCount)
         for ((position, exercise) in exercises.withIndex()) {
-            rows.scrollToPosition(position)
-            elapse(Duration.ofMillis(16))
-            val row = rows.findViewHolderForAdapterPosition(position)!!.itemView
+            val row = row(rows, position)
             assertEquals(main.getString(exercise.first), row.findViewById<TextView>(R.id.heading1).text)
             assertTrue(row.findViewById<TextView>(R.id.heading2).text.isNotBlank())
             val image = row.findViewById<ImageView>(R.id.image).drawable

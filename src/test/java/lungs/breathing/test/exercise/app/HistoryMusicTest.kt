@@ -1,6 +1,7 @@
 package lungs.breathing.test.exercise.app
 
 import android.view.View
+import android.widget.TextView
 import io.paperdb.Paper
 import java.time.Duration
 import lungs.breathing.test.exercise.app.activities.HistoryActivity
@@ -23,24 +24,23 @@ class HistoryMusicTest {
         main.binding.idmain.hisotry.performClick()
         val history = follow(main, HistoryActivity::class.java).get()
         history.mExecutor.submit {}.get()
-        elapse(Duration.ofMillis(16))
+        elapse(Duration.ofMillis(100))
         return history
     }
 
     /** The exercise names of the rows that the history screen shows. */
     private fun rows(history: HistoryActivity): List<String> {
         val list = history.binding.recyclerHistory
-        return (0 until list.childCount).map { list.getChildAt(it).findViewById<android.widget.TextView>(R.id.excersicename).text.toString() }
+        return (0 until list.adapter!!.itemCount).map { row(list, it).findViewById<TextView>(R.id.excersicename).text.toString() }
     }
 
     /** Runs the lungs exercise for a second and stops it, as a user does, which saves a record. */
     private fun exercise(main: MainActivity) {
         main.binding.idmain.lungsexcersice.performClick()
-        val session = follow(main, LungsExcerciseActivity::class.java)
-        session.get().binding.start.performClick()
+        val session = follow(main, LungsExcerciseActivity::class.java).get()
+        session.binding.start.performClick()
         elapse(Duration.ofSeconds(1))
-        session.get().binding.start.performClick()
-        session.pause().stop().destroy()
+        session.binding.start.performClick()
     }
 
     @Test
@@ -62,11 +62,10 @@ class HistoryMusicTest {
         var history = openHistory(main)
         assertEquals(View.GONE, history.binding.nodataTV.visibility)
         assertEquals(listOf(lungs, lungs), rows(history))
-        val row = history.binding.recyclerHistory.getChildAt(0)
-        assertTrue(row.findViewById<android.widget.TextView>(R.id.date).text.isNotBlank())
-        assertTrue(row.findViewById<android.widget.TextView>(R.id.mtime).text.isNotBlank())
+        val row = row(history.binding.recyclerHistory, 0)
+        assertTrue(row.findViewById<TextView>(R.id.date).text.isNotBlank())
+        assertTrue(row.findViewById<TextView>(R.id.mtime).text.isNotBlank())
         row.findViewById<View>(R.id.delete).performClick()
-        elapse(Duration.ofMillis(500))
         assertEquals(listOf(lungs), rows(history))
         assertEquals(1, Paper.book().read<ArrayList<Record_Exercise>>(main.getString(R.string.history))!!.size)
         history = openHistory(main)

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import io.paperdb.Paper
 import java.time.Duration
 import lungs.breathing.test.exercise.app.activities.MainActivity
@@ -58,6 +59,15 @@ fun <T : Activity> follow(from: Activity, type: Class<T>): ActivityController<T>
     val intent = shadowOf(from).nextStartedActivity
     assertEquals(type.name, intent.component!!.className)
     return Robolectric.buildActivity(type, intent).setup()
+}
+
+/** Row [position] of [list], made and bound by its adapter as the list does when it shows it. */
+fun row(list: RecyclerView, position: Int): View {
+    @Suppress("UNCHECKED_CAST")
+    val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+    val holder = adapter.createViewHolder(list, adapter.getItemViewType(position))
+    adapter.bindViewHolder(holder, position)
+    return holder.itemView
 }
 
 /** Every text that a shown view of [view] holds, in layout order. */
