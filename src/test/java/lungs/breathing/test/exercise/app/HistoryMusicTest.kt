@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import io.paperdb.Paper
 import java.time.Duration
+import lungs.breathing.test.exercise.app.activities.BreathingExerciseActivity
 import lungs.breathing.test.exercise.app.activities.HistoryActivity
 import lungs.breathing.test.exercise.app.activities.LungsExcerciseActivity
 import lungs.breathing.test.exercise.app.activities.MainActivity
@@ -34,10 +35,12 @@ class HistoryMusicTest {
         return (0 until list.adapter!!.itemCount).map { row(list, it).findViewById<TextView>(R.id.excersicename).text.toString() }
     }
 
-    /** Runs the lungs exercise for a second and stops it, as a user does, which saves a record. */
-    private fun exercise(main: MainActivity) {
-        main.binding.idmain.lungsexcersice.performClick()
-        val session = follow(main, LungsExcerciseActivity::class.java).get()
+    /** Runs exercise [position] of the list for a second and stops it, which saves a record. */
+    private fun exercise(main: MainActivity, position: Int) {
+        main.binding.idmain.moreExercise.performClick()
+        val list = follow(main, BreathingExerciseActivity::class.java).get()
+        row(list.binding.excersiceRV, position).performClick()
+        val session = follow(list, LungsExcerciseActivity::class.java).get()
         session.binding.start.performClick()
         elapse(Duration.ofSeconds(1))
         session.binding.start.performClick()
@@ -56,20 +59,20 @@ class HistoryMusicTest {
     @Test
     fun historyListsSavedSessionsAndDeleteRemovesOneForGood() {
         val main = launch()
-        exercise(main)
-        exercise(main)
-        val lungs = main.getString(R.string.lungstest)
+        exercise(main, 0)
+        exercise(main, 1)
+        val kept = main.getString(R.string.m4_7_8_Breathing_Exercise)
         var history = openHistory(main)
         assertEquals(View.GONE, history.binding.nodataTV.visibility)
-        assertEquals(listOf(lungs, lungs), rows(history))
+        assertEquals(listOf(main.getString(R.string.Stress_Relief_Breathing), kept), rows(history))
         val row = row(history.binding.recyclerHistory, 0)
         assertTrue(row.findViewById<TextView>(R.id.date).text.isNotBlank())
         assertTrue(row.findViewById<TextView>(R.id.mtime).text.isNotBlank())
         row.findViewById<View>(R.id.delete).performClick()
-        assertEquals(listOf(lungs), rows(history))
-        assertEquals(1, Paper.book().read<ArrayList<Record_Exercise>>(main.getString(R.string.history))!!.size)
+        assertEquals(listOf(kept), rows(history))
+        assertEquals(listOf(kept), Paper.book().read<ArrayList<Record_Exercise>>(main.getString(R.string.history))!!.map { it.exercise })
         history = openHistory(main)
-        assertEquals(listOf(lungs), rows(history))
+        assertEquals(listOf(kept), rows(history))
     }
 
     @Test
