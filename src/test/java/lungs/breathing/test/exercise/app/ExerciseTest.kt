@@ -1,25 +1,20 @@
 package lungs.breathing.test.exercise.app
 
-import android.app.Activity
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import io.paperdb.Paper
 import java.time.Duration
 import lungs.breathing.test.exercise.app.activities.BreathingExerciseActivity
 import lungs.breathing.test.exercise.app.activities.LungsExcerciseActivity
-import lungs.breathing.test.exercise.app.activities.MainActivity
 import lungs.breathing.test.exercise.app.activities.TipsActivity
 import lungs.breathing.test.exercise.app.model.Record_Exercise
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowMediaPlayer
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,17 +38,6 @@ class ExerciseTest {
 
     private fun history(): List<Record_Exercise> =
         Paper.book().read<ArrayList<Record_Exercise>>("history") ?: emptyList()
-
-    private fun list(main: MainActivity, card: View, type: Class<out Activity>): RecyclerView {
-        card.performClick()
-        return follow(main, type).get().findViewById(R.id.excersiceRV)
-    }
-
-    /** Taps row [position] of [rows] and opens the session screen that it asks for. */
-    private fun open(rows: RecyclerView, position: Int): ActivityController<LungsExcerciseActivity> {
-        row(rows, position).performClick()
-        return follow(rows.context as Activity, LungsExcerciseActivity::class.java)
-    }
 
     @Test
     fun listShowsTheEightExercisesAndATapOpensThatOne() {

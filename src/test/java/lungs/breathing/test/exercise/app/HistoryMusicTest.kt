@@ -37,10 +37,8 @@ class HistoryMusicTest {
 
     /** Runs exercise [position] of the list for a second and stops it, which saves a record. */
     private fun exercise(main: MainActivity, position: Int) {
-        main.binding.idmain.moreExercise.performClick()
-        val list = follow(main, BreathingExerciseActivity::class.java).get()
-        row(list.binding.excersiceRV, position).performClick()
-        val session = follow(list, LungsExcerciseActivity::class.java).get()
+        val rows = list(main, main.binding.idmain.moreExercise, BreathingExerciseActivity::class.java)
+        val session = open(rows, position).get()
         session.binding.start.performClick()
         elapse(Duration.ofSeconds(1))
         session.binding.start.performClick()

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import io.paperdb.Paper
 import java.time.Duration
+import lungs.breathing.test.exercise.app.activities.LungsExcerciseActivity
 import lungs.breathing.test.exercise.app.activities.MainActivity
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
@@ -59,6 +60,18 @@ fun <T : Activity> follow(from: Activity, type: Class<T>): ActivityController<T>
     val intent = shadowOf(from).nextStartedActivity
     assertEquals(type.name, intent.component!!.className)
     return Robolectric.buildActivity(type, intent).setup()
+}
+
+/** Taps [card] on the main screen and returns the list of the screen that it opens. */
+fun list(main: MainActivity, card: View, type: Class<out Activity>): RecyclerView {
+    card.performClick()
+    return follow(main, type).get().findViewById(R.id.excersiceRV)
+}
+
+/** Taps row [position] of [rows] and opens the session screen that it asks for. */
+fun open(rows: RecyclerView, position: Int): ActivityController<LungsExcerciseActivity> {
+    row(rows, position).performClick()
+    return follow(rows.context as Activity, LungsExcerciseActivity::class.java)
 }
 
 /** Row [position] of [list], made and bound by its adapter as the list does when it shows it. */

@@ -1,6 +1,5 @@
 package lungs.breathing.test.exercise.app
 
-import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
