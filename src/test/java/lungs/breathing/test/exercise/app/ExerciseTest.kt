@@ -146,6 +146,14 @@ class ExerciseTest {
         sound.performClick()
         assertTrue(session.mediaPlayer!!.isPlaying)
         assertEquals(R.drawable.ic_mute, shadowOf(sound.drawable).createdFromResId)
+        // Muted when stopped: the next session plays its tune unmuted, and a tap mutes it.
+        sound.performClick()
+        session.binding.start.performClick()
+        session.binding.start.performClick()
+        val again = session.mediaPlayer!!
+        assertEquals(R.drawable.ic_mute, shadowOf(sound.drawable).createdFromResId)
+        sound.performClick()
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(again).state)
     }
 
     @Test

@@ -79,7 +79,12 @@ class HistoryMusicTest {
         main.binding.navView.menu.performIdentifierAction(R.id.setting, 0)
         val music = follow(main, MusicActivity::class.java).get()
         val buttons = music.binding.run { listOf(sound1, sound2, sound3, sound4, sound5, sound6) }
-        var last: android.media.MediaPlayer? = null
+        // A tune that has played to its end is released when the next one is picked.
+        ShadowMediaPlayer.addMediaInfo(tune(1), ShadowMediaPlayer.MediaInfo(1000, 0))
+        buttons[0].performClick()
+        var last: android.media.MediaPlayer? = music.mediaPlayer!!
+        elapse(Duration.ofSeconds(2))
+        assertEquals(ShadowMediaPlayer.State.PLAYBACK_COMPLETED, shadowOf(last).state)
         for ((i, button) in buttons.withIndex()) {
             button.performClick()
             val player = music.mediaPlayer!!

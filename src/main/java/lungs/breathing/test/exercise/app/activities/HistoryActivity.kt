@@ -58,4 +58,9 @@ class HistoryActivity : AppCompatActivity() {
             }
         }
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mExecutor.shutdown()
+    }
 }

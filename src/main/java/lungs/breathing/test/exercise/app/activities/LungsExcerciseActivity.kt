@@ -232,6 +232,8 @@ class LungsExcerciseActivity : AppCompatActivity() {
                     binding.ani, scaleDownX, scaleDownY
                 )
                 isstart = true
+                mute = true
+                binding.sound.setImageResource(R.drawable.ic_mute)
                 binding.btnimg.setImageResource(R.drawable.ic_start)
                 binding.scaneffctloti.visibility=View.VISIBLE
                 // The running phase is always the animator last stored in the scaleDown property,

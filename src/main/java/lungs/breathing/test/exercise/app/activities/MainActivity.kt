@@ -141,7 +141,11 @@ class MainActivity : AppCompatActivity(){
      */
     private fun stopTest() {
         isstarted = true
-        if (mediaPlayer != null) mediaPlayer!!.stop()
+        if (mediaPlayer != null) {
+            mediaPlayer!!.stop()
+            mediaPlayer!!.release()
+            mediaPlayer = null
+        }
         breathResult = 0
         binding.idmain. btnlayout.visibility = View.VISIBLE
         binding.idmain. scaneffctloti.visibility = View.VISIBLE
@@ -255,9 +259,11 @@ class MainActivity : AppCompatActivity(){
 
     override fun onDestroy() {
         super.onDestroy()
-        // Stops the tune so playback does not outlive the activity.
+        // Stops the timer and the tune so neither outlives the activity.
+        if (this::countDownTimer.isInitialized && countDownTimer.isRunning) countDownTimer.stopTimer()
         if (mediaPlayer != null) {
             mediaPlayer!!.stop()
+            mediaPlayer!!.release()
         }
     }
     /**

@@ -84,11 +84,12 @@ class MusicActivity : AppCompatActivity() {
 
     fun stop() {
         try {
-            // A player is stopped and released only while it is playing. Exceptions are printed
-            // and swallowed.
-            if (mediaPlayer != null && mediaPlayer!!.isPlaying == true) {
-                mediaPlayer!!.stop()
+            // A playing player is stopped, and any player, a finished one too, is released.
+            // Exceptions are printed and swallowed.
+            if (mediaPlayer != null) {
+                if (mediaPlayer!!.isPlaying == true) mediaPlayer!!.stop()
                 mediaPlayer!!.release()
+                mediaPlayer = null
             }
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
