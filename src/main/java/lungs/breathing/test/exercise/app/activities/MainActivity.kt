@@ -259,11 +259,11 @@ class MainActivity : AppCompatActivity(){
 
     override fun onDestroy() {
         super.onDestroy()
-        // Stops the timer and the tune so neither outlives the activity.
+        // Stops the timer and the tune so neither outlives the activity. Stopping a running timer
+        // runs stopTest, which releases the player.
         if (this::countDownTimer.isInitialized && countDownTimer.isRunning) countDownTimer.stopTimer()
         if (mediaPlayer != null) {
             mediaPlayer!!.stop()
-            mediaPlayer!!.release()
         }
     }
     /**
