@@ -32,9 +32,9 @@ class LungsExcerciseActivity : AppCompatActivity() {
      */
     var isstart = true
     lateinit var scaleDown: ObjectAnimator
-    var inhalecoutdwon: Hourglass? = null
-    var exhalecoutdwon: Hourglass? = null
-    var Holdecountdwon: Hourglass? = null
+    var inhaleCountdown: Hourglass? = null
+    var exhaleCountdown: Hourglass? = null
+    var holdCountdown: Hourglass? = null
     var mute:Boolean=true
     var mediaPlayer: MediaPlayer? = null
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -204,20 +204,20 @@ class LungsExcerciseActivity : AppCompatActivity() {
             // title matches no exercise, so the scaleDown property can still be unset: the pause
             // below is then skipped.
             mediaPlayer?.let { mp ->
-                if (inhalecoutdwon != null) {
+                if (inhaleCountdown != null) {
                     // Only timers that are still running get stopped.
-                    if (inhalecoutdwon!!.isRunning()) {
-                        inhalecoutdwon!!.stopTimer()
+                    if (inhaleCountdown!!.isRunning()) {
+                        inhaleCountdown!!.stopTimer()
                     }
                 }
-                if (exhalecoutdwon != null) {
-                    if (exhalecoutdwon!!.isRunning()) {
-                        exhalecoutdwon!!.stopTimer()
+                if (exhaleCountdown != null) {
+                    if (exhaleCountdown!!.isRunning()) {
+                        exhaleCountdown!!.stopTimer()
                     }
                 }
-                if (Holdecountdwon != null) {
-                    if (Holdecountdwon!!.isRunning()) {
-                        Holdecountdwon!!.stopTimer()
+                if (holdCountdown != null) {
+                    if (holdCountdown!!.isRunning()) {
+                        holdCountdown!!.stopTimer()
                     }
                 }
                 val scaleDownX = PropertyValuesHolder.ofFloat(
@@ -768,7 +768,7 @@ class LungsExcerciseActivity : AppCompatActivity() {
         binding.holdprogressbar.max = 12
         binding.holdprogressbar.progress = 0
         binding.exhaleprogressbar.progress = 0
-        // No hold timer is started, so Holdecountdwon keeps whatever an earlier exercise on this
+        // No hold timer is started, so holdCountdown keeps whatever an earlier exercise on this
         // screen left in it, or null. Timer lengths: inhale 10 − 1 = 9, exhale 12 − 1 = 11.
         inhaletime(9)
         exhale(11)
@@ -958,10 +958,10 @@ class LungsExcerciseActivity : AppCompatActivity() {
     /**
      * Starts a countdown of size seconds that moves the inhale bar up one step per tick. Every
      * caller passes fewer seconds than its cycle lasts, so the previous cycle's timer has finished
-     * before the next cycle overwrites inhalecoutdwon.
+     * before the next cycle overwrites inhaleCountdown.
      */
     fun inhaletime(size: Long) {
-        inhalecoutdwon = object : Hourglass(size * 1000) {
+        inhaleCountdown = object : Hourglass(size * 1000) {
             override fun onTimerTick(timeRemaining: Long) {
                 // Each tick animates the bar from its current value to one more.
                 binding.inhaleprogress.animateProgress(
@@ -976,7 +976,7 @@ class LungsExcerciseActivity : AppCompatActivity() {
         }
     }
     fun exhale(size: Long) {
-        exhalecoutdwon = object : Hourglass(size * 1000) {
+        exhaleCountdown = object : Hourglass(size * 1000) {
             override fun onTimerTick(timeRemaining: Long) {
                 binding.exhaleprogressbar.animateProgress(
                     2, binding.exhaleprogressbar.progress, binding.exhaleprogressbar.progress + 1
@@ -998,7 +998,7 @@ class LungsExcerciseActivity : AppCompatActivity() {
      */
     fun holde(size: Long) {
 
-        Holdecountdwon = object : Hourglass(size * 1000) {
+        holdCountdown = object : Hourglass(size * 1000) {
             override fun onTimerTick(timeRemaining: Long) {
                 binding.holdprogressbar.animateProgress(
                     2, binding.holdprogressbar.progress, binding.holdprogressbar.progress + 1
