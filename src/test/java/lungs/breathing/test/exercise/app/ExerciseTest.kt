@@ -87,7 +87,7 @@ class ExerciseTest {
         val record = history().last()
         assertEquals(title, record.exercise)
         assertTrue(record.date.isNotBlank() && record.time.isNotBlank())
-        assertTrue(session.isstart)
+        assertTrue(session.isIdle)
         assertEquals(R.drawable.ic_start, shadowOf(session.binding.btnimg.drawable).createdFromResId)
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).state)
     }
@@ -126,7 +126,7 @@ class ExerciseTest {
         val player = controller.get().mediaPlayer!!
         controller.pause()
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).state)
-        assertTrue(controller.get().isstart)
+        assertTrue(controller.get().isIdle)
         assertEquals(0, history().size)
     }
 
@@ -137,7 +137,7 @@ class ExerciseTest {
         val session = open(rows, 0).get()
         val sound = session.binding.sound
         sound.performClick()
-        assertTrue(session.mute)
+        assertTrue(session.soundOn)
         session.binding.start.performClick()
         val first = session.mediaPlayer!!
         sound.performClick()

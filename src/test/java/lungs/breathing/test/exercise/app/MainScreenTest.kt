@@ -81,7 +81,7 @@ class MainScreenTest {
     private fun assertIdle(activity: MainActivity) {
         elapse(Duration.ofSeconds(2))
         val screen = activity.binding.idmain
-        assertTrue(activity.isstarted)
+        assertTrue(activity.isIdle)
         assertEquals(0, activity.breathResult)
         assertEquals(View.VISIBLE, screen.btnlayout.visibility)
         assertEquals(View.VISIBLE, screen.scaneffctloti.visibility)

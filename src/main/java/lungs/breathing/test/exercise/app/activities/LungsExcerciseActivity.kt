@@ -27,15 +27,15 @@ class LungsExcerciseActivity : AppCompatActivity() {
     var breathcircle = 0
     var type = ""
     /**
-     * True while idle. When it is true the start button begins an exercise; when it is false the
-     * button records the session and stops it.
+     * When it is true the start button begins an exercise; when it is false the button records
+     * the session and stops it.
      */
-    var isstart = true
+    var isIdle = true
     lateinit var scaleDown: ObjectAnimator
     var inhaleCountdown: Hourglass? = null
     var exhaleCountdown: Hourglass? = null
     var holdCountdown: Hourglass? = null
-    var mute:Boolean=true
+    var soundOn:Boolean=true
     var mediaPlayer: MediaPlayer? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -75,8 +75,8 @@ class LungsExcerciseActivity : AppCompatActivity() {
         scaleDown.start()
 
         binding.start.setOnClickListener {
-            if (isstart) {
-                isstart = false
+            if (isIdle) {
+                isIdle = false
                 // breathcircle is never reset, so the count carries over between start and stop
                 // rounds on the same screen.
                 binding.mtagtext.setText("You complete $breathcircle Circle of $type")
@@ -146,13 +146,12 @@ class LungsExcerciseActivity : AppCompatActivity() {
             }
         }
         binding.sound.setOnClickListener {
-            // Sound toggles only while an exercise is running. mute == true means the tune is
-            // playing.
-            if (!isstart){
+            // Sound toggles only while an exercise is running.
+            if (!isIdle){
                 // Releasing ends this player, and turning sound back on creates a new one through
                 // play().
-                if (mute){
-                        mute=false
+                if (soundOn){
+                        soundOn=false
                         binding.sound.setImageResource(R.drawable.ic_sound)
                         if (mediaPlayer!=null) {
                             mediaPlayer?.stop()
@@ -160,7 +159,7 @@ class LungsExcerciseActivity : AppCompatActivity() {
                         }
                 }else {
                     binding.sound.setImageResource(R.drawable.ic_mute)
-                    mute=true
+                    soundOn=true
                     play()
                 }
             }
@@ -231,8 +230,8 @@ class LungsExcerciseActivity : AppCompatActivity() {
                 val scaleDown = ObjectAnimator.ofPropertyValuesHolder(
                     binding.ani, scaleDownX, scaleDownY
                 )
-                isstart = true
-                mute = true
+                isIdle = true
+                soundOn = true
                 binding.sound.setImageResource(R.drawable.ic_mute)
                 binding.btnimg.setImageResource(R.drawable.ic_start)
                 binding.scaneffctloti.visibility=View.VISIBLE

@@ -28,9 +28,9 @@ class MainActivity : AppCompatActivity(){
 
 
     /**
-     * True means idle. The start button clears it, and stopTest sets it again.
+     * The start button clears it, and stopTest sets it again.
      */
-    var isstarted = true
+    var isIdle = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -57,8 +57,8 @@ class MainActivity : AppCompatActivity(){
         // The flag is cleared before starting, so repeated taps during a run never start a second
         // timer or player.
         binding.idmain.startbtn.setOnClickListener {
-            if (isstarted) {
-                isstarted = false
+            if (isIdle) {
+                isIdle = false
                 starttest()
             }
         }
@@ -140,7 +140,7 @@ class MainActivity : AppCompatActivity(){
      * Puts the screen back in the idle state. It runs when the timer finishes.
      */
     private fun stopTest() {
-        isstarted = true
+        isIdle = true
         if (mediaPlayer != null) {
             mediaPlayer!!.stop()
             mediaPlayer!!.release()
