@@ -87,7 +87,7 @@ class MusicActivity : AppCompatActivity() {
             // A playing player is stopped, and any player, a finished one too, is released.
             // Exceptions are printed and swallowed.
             if (mediaPlayer != null) {
-                if (mediaPlayer!!.isPlaying == true) mediaPlayer!!.stop()
+                if (mediaPlayer!!.isPlaying) mediaPlayer!!.stop()
                 mediaPlayer!!.release()
                 mediaPlayer = null
             }
