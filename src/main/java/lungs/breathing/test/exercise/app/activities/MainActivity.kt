@@ -260,11 +260,8 @@ class MainActivity : AppCompatActivity(){
     override fun onDestroy() {
         super.onDestroy()
         // Stops the timer and the tune so neither outlives the activity. Stopping a running timer
-        // runs stopTest, which releases the player.
+        // runs stopTest, which stops and releases the player; no player is left once it has run.
         if (this::countDownTimer.isInitialized && countDownTimer.isRunning) countDownTimer.stopTimer()
-        if (mediaPlayer != null) {
-            mediaPlayer!!.stop()
-        }
     }
     /**
      * Maps the tick count to a message. Below 17, from 17 to 34, from 35 to 49, and 50 or more
